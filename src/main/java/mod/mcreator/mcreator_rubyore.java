@@ -1,0 +1,186 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_rubyore {
+
+	public void generateSurface(World world, Random rand, int chunkX,
+			int chunkZ) {
+		// Ten veins per chunk, each up to 16 blocks. X and Z add 0 to 15 to chunkX and chunkZ, so
+		// those values must already be block coordinates. Y runs from 28 to 127.
+		for (int i = 0; i < 10; i++) {
+			int Xcoord = chunkX + rand.nextInt(16);
+			int Ycoord = rand.nextInt(100) + 28;
+			int Zcoord = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, Xcoord,
+					Ycoord, Zcoord);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Rubyore");
+	}
+
+	public void load() {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		// Change the int value to adjust burn time
+		return 0;
+	}
+
+	public static Object instance;
+
+	public void registerRenderers() {
+
+	}
+
+	public static BlockRubyore block;
+	static {
+		// The cast is needed because each chained setter returns Block.
+		block = (BlockRubyore) new BlockRubyore().func_149711_c(2f)
+				.func_149752_b(15f).func_149715_a(0f).func_149663_c("Rubyore")
+				.func_149658_d("ruby_ore").func_149713_g(0)
+				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_minerals.tab);
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// Id 179. The sapphire and tin ores use 180 and 181, so each block keeps its own id.
+		Block.field_149771_c.func_148756_a(179, "Rubyore", block);
+		// Any pickaxe, level 0 or higher, can harvest this block.
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	static class BlockRubyore extends Block {
+		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
+		Random field_149942_b = new Random();
+
+		IIcon gor = null;
+
+		IIcon dol = null;
+
+		IIcon st1 = null;
+
+		IIcon st2 = null;
+
+		IIcon st3 = null;
+
+		IIcon st4 = null;
+
+		protected BlockRubyore() {
+			super(Material.field_151576_e);
+		}
+
+		/**
+		 * Stores the placing player's facing as metadata from 0 to 3, then schedules a tick. For
+		 * example, yaw 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, and -1 & 3 =
+		 * 3.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F)
+						/ 360.0F + 0.5D) & 3;
+				// Flag 2 sends the metadata change to clients.
+				world.func_72921_c(x, y, z, l, 2);
+			}
+			// The delay comes from func_149738_a, which is 10 ticks.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149738_a(World p_149738_1_) {
+			return 10;
+		}
+
+		boolean red = false;
+
+		@Override
+		public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_,
+				int p_149748_3_, int p_149748_4_, int p_149748_5_) {
+			// This returns 1 only while red is true, and red starts false.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 take st4 and st3 in that crossed order. Any side outside 0 to 5 falls
+			// back to gor.
+			if (side == 0)
+				return gor;
+			else if (side == 1)
+				return dol;
+			else if (side == 2)
+				return st1;
+			else if (side == 3)
+				return st2;
+			else if (side == 4)
+				return st4;
+			else if (side == 5)
+				return st3;
+			else
+				return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		public void func_149651_a(IIconRegister reg) {
+
+			{
+				// All six faces load the same icon, so the side mapping above makes no visible
+				// difference.
+				gor = reg.func_94245_a("ruby_ore");
+				dol = reg.func_94245_a("ruby_ore");
+				st1 = reg.func_94245_a("ruby_ore");
+				st2 = reg.func_94245_a("ruby_ore");
+				st3 = reg.func_94245_a("ruby_ore");
+				st4 = reg.func_94245_a("ruby_ore");
+			}
+		}
+
+		public int func_149645_b() {
+
+			return 0;
+		}
+
+		public int func_149745_a(Random par1Random) {
+
+			// Breaking the block drops exactly one item.
+			return 1;
+		}
+
+		public Item func_149650_a(int par1, Random par2Random, int par3) {
+
+			// The drop is the ruby item, so mcreator_ruby's static setup must have created it.
+			return mcreator_ruby.block;
+		}
+	}
+
+}
