@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.7.10 (see README).
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public final class ItemStack {
+	public int field_77994_a;
+	private final Item item;
+
+	public ItemStack(Block block) {
+		this(Item.func_150898_a(block), 1);
+	}
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int size) {
+		this.item = item;
+		field_77994_a = size;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+}
