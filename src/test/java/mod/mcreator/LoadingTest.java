@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 import loader.ExampleLoader;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -36,6 +37,7 @@ public class LoadingTest {
 		assertEquals(438, Item.field_150901_e.func_148757_b(mcreator_spphire.block));
 		assertEquals(439, Item.field_150901_e.func_148757_b(mcreator_tin.block));
 		assertTrue(mineralsandthings.proxy instanceof ClientProxymineralsandthings);
+		assertEquals(1, (int) GameRegistry.worldGenerators.get(mineralsandthings.instance));
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsmineralsandthings);
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(mineralsandthings.instance) instanceof mineralsandthings.GuiHandler);
 	}
