@@ -119,6 +119,7 @@ public class mineralsandthings implements IFuelHandler, IWorldGenerator {
         GameRegistry.registerWorldGenerator(this, 1);
         MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsmineralsandthings());
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+        NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlermineralsandthings());
 
         rubyOre.load();
 
