@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 and Forge (see README): only the members that the mod calls.
+// Stand-in for Minecraft 1.7.10 and Forge (see README).
 package net.minecraft.block;
 
 import cpw.mods.fml.relauncher.Side;

@@ -31,8 +31,9 @@ public abstract class World implements IBlockAccess {
 
 	/** Sets the block with metadata 0, then lets the block react to being added. */
 	public boolean func_147449_b(int x, int y, int z, Block block) {
-		blocks.put(Arrays.asList(x, y, z), block);
-		metadata.put(Arrays.asList(x, y, z), 0);
+		List<Integer> point = Arrays.asList(x, y, z);
+		blocks.put(point, block);
+		metadata.put(point, 0);
 		block.func_149726_b(this, x, y, z);
 		return true;
 	}
