@@ -1,5 +1,8 @@
 package mod.mcreator;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+
 public class ClientProxymineralsandthings extends CommonProxymineralsandthings {
 
 	@Override
@@ -11,6 +14,11 @@ public class ClientProxymineralsandthings extends CommonProxymineralsandthings {
 		clazz.minerals.registerRenderers();
 		clazz.tin.registerRenderers();
 		clazz.tinOre.registerRenderers();
+	}
+
+	@Override
+	public EntityPlayer getClientPlayer() {
+		return Minecraft.func_71410_x().field_71439_g;
 	}
 
 }

@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import net.minecraft.entity.player.EntityPlayer;
+
 public class CommonProxymineralsandthings {
 
 	/**
@@ -7,6 +9,13 @@ public class CommonProxymineralsandthings {
 	 */
 	public void registerRenderers(mineralsandthings clazz) {
 
+	}
+
+	/**
+	 * A dedicated server has no client player, so this returns null.
+	 */
+	public EntityPlayer getClientPlayer() {
+		return null;
 	}
 
 }

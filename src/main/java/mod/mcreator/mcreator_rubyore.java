@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -104,7 +103,7 @@ public class mcreator_rubyore {
 		 * 3.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = mineralsandthings.proxy.getClientPlayer();
 			if (entity != null && world != null) {
 				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F)
 						/ 360.0F + 0.5D) & 3;

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -69,7 +68,7 @@ public class mcreator_sapphireore {
 		// The cast is needed because each chained setter returns Block.
 		block = (BlockSapphireore) new BlockSapphireore().func_149711_c(2f)
 				.func_149752_b(10f).func_149715_a(0f)
-				.func_149663_c("Sapphireore").func_149658_d("")
+				.func_149663_c("Sapphireore").func_149658_d("sapphire_ore")
 				.func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_minerals.tab);
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
@@ -100,7 +99,7 @@ public class mcreator_sapphireore {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = mineralsandthings.proxy.getClientPlayer();
 			if (entity != null && world != null) {
 				// The metadata is the placer's facing, from 0 to 3. For example, yaw 180 gives
 				// floor(2.5) = 2.
@@ -148,12 +147,12 @@ public class mcreator_sapphireore {
 		public void func_149651_a(IIconRegister reg) {
 
 			{
-				gor = reg.func_94245_a("");
-				dol = reg.func_94245_a("");
-				st1 = reg.func_94245_a("");
-				st2 = reg.func_94245_a("");
-				st3 = reg.func_94245_a("");
-				st4 = reg.func_94245_a("");
+				gor = reg.func_94245_a("sapphire_ore");
+				dol = reg.func_94245_a("sapphire_ore");
+				st1 = reg.func_94245_a("sapphire_ore");
+				st2 = reg.func_94245_a("sapphire_ore");
+				st3 = reg.func_94245_a("sapphire_ore");
+				st4 = reg.func_94245_a("sapphire_ore");
 			}
 		}
 

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -95,7 +94,7 @@ public class mcreator_tinOre {
 		 * = 3. A tick follows after 10 ticks.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = mineralsandthings.proxy.getClientPlayer();
 			if (entity != null && world != null) {
 				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F)
 						/ 360.0F + 0.5D) & 3;

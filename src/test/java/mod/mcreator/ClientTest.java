@@ -39,7 +39,7 @@ public class ClientTest {
 			}
 		};
 		Block[] blocks = { mcreator_rubyore.block, mcreator_sapphireore.block, mcreator_tinOre.block };
-		String[] textures = { "ruby_ore", "", "TinOre" };
+		String[] textures = { "ruby_ore", "sapphire_ore", "TinOre" };
 		// Sides 0 to 5, then 6, take the 1st, 2nd, 3rd, 4th, 6th, 5th and 1st icon registered.
 		int[] iconOfSide = { 0, 1, 2, 3, 5, 4, 0 };
 		for (int i = 0; i < blocks.length; i++) {
@@ -47,8 +47,7 @@ public class ClientTest {
 			icons.clear();
 			blocks[i].func_149651_a(register);
 			assertEquals(Arrays.asList(textures[i], textures[i], textures[i], textures[i], textures[i], textures[i]), names);
-			if (!textures[i].isEmpty())
-				assertNotNull(getClass().getResource("/assets/minecraft/textures/blocks/" + textures[i] + ".png"));
+			assertNotNull(getClass().getResource("/assets/minecraft/textures/blocks/" + textures[i] + ".png"));
 			for (int side = 0; side < iconOfSide.length; side++)
 				assertSame(icons.get(iconOfSide[side]), blocks[i].func_149691_a(side, 0));
 			assertSame(mcreator_minerals.tab, blocks[i].func_149708_J());

@@ -85,20 +85,29 @@ public class WorldTest {
 		EntityPlayer player = new EntityPlayer() {
 		};
 		Minecraft.func_71410_x().field_71439_g = player;
+		CommonProxymineralsandthings clientProxy = mineralsandthings.proxy;
 		try {
 			player.field_70177_z = 90;
 			world.func_147449_b(0, 64, 0, mcreator_rubyore.block);
 			player.field_70177_z = -90;
 			world.func_147449_b(1, 64, 0, mcreator_tinOre.block);
+			// A dedicated server's proxy has no client player, so the facing stays 0.
+			mineralsandthings.proxy = new CommonProxymineralsandthings();
+			world.func_147449_b(3, 64, 0, mcreator_rubyore.block);
+			world.func_147449_b(4, 64, 0, mcreator_sapphireore.block);
+			world.func_147449_b(5, 64, 0, mcreator_tinOre.block);
 		} finally {
+			mineralsandthings.proxy = clientProxy;
 			Minecraft.func_71410_x().field_71439_g = null;
 		}
+		for (int x = 3; x < 6; x++)
+			assertEquals(0, world.func_72805_g(x, 64, 0));
 		assertEquals(1, world.func_72805_g(0, 64, 0));
 		assertEquals(3, world.func_72805_g(1, 64, 0));
 		world.func_72921_c(2, 64, 0, 2, 2);
 		mcreator_sapphireore.block.func_149726_b(world, 2, 64, 0);
 		assertEquals(2, world.func_72805_g(2, 64, 0));
-		assertEquals(Arrays.asList(10, 10, 10), world.tickDelays);
+		assertEquals(Arrays.asList(10, 10, 10, 10, 10, 10), world.tickDelays);
 	}
 
 	@Test
