@@ -7,7 +7,6 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
@@ -34,7 +33,7 @@ public class ChannelHandlermineralsandthings
 		packet.readBytes(data);
 		switch (FMLCommonHandler.instance().getEffectiveSide()) {
 		case CLIENT:
-			packet.executeClient(Minecraft.func_71410_x().field_71439_g);
+			packet.executeClient(mineralsandthings.proxy.getClientPlayer());
 			break;
 		case SERVER:
 			// This cast assumes the channel belongs to a play-state server connection.
