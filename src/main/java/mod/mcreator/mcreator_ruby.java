@@ -33,7 +33,7 @@ public class mcreator_ruby {
 		// Smelting one ruby ore block gives one ruby and 1 experience. Naming
 		// mcreator_rubyore.block here runs that class's static setup first.
 		GameRegistry.addSmelting(mcreator_rubyore.block, new ItemStack(block),
-				(float) 1);
+				1F);
 		ChestGenHooks info = ChestGenHooks.getInfo("villageBlacksmith");
 		// Village blacksmith chests can hold 1 to 5 rubies, with a weight of 7.
 		info.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5,

@@ -30,7 +30,7 @@ public class mcreator_spphire {
 	public void load() {
 		// Smelting one sapphire ore block gives one sapphire and 1 experience.
 		GameRegistry.addSmelting(mcreator_sapphireore.block, new ItemStack(
-				block), (float) 1);
+				block), 1F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -30,7 +30,7 @@ public class mcreator_tin {
 	public void load() {
 		// Smelting one tin ore block gives one tin and 1 experience.
 		GameRegistry.addSmelting(mcreator_tinOre.block, new ItemStack(
-				block), (float) 1);
+				block), 1F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
