@@ -13,8 +13,8 @@ public interface IPacketmineralsandthings {
 
 	void writeBytes(ByteBuf data);
 
-	void executeClient(EntityPlayer arg0);
+	void executeClient(EntityPlayer player);
 
-	void executeServer(EntityPlayer arg0);
+	void executeServer(EntityPlayer player);
 
 }
