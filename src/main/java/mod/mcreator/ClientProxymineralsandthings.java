@@ -6,14 +6,14 @@ import net.minecraft.entity.player.EntityPlayer;
 public class ClientProxymineralsandthings extends CommonProxymineralsandthings {
 
 	@Override
-	public void registerRenderers(mineralsandthings clazz) {
-		clazz.rubyOre.registerRenderers();
-		clazz.ruby.registerRenderers();
-		clazz.spphire.registerRenderers();
-		clazz.sapphireOre.registerRenderers();
-		clazz.minerals.registerRenderers();
-		clazz.tin.registerRenderers();
-		clazz.tinOre.registerRenderers();
+	public void registerRenderers(mineralsandthings mod) {
+		mod.rubyOre.registerRenderers();
+		mod.ruby.registerRenderers();
+		mod.spphire.registerRenderers();
+		mod.sapphireOre.registerRenderers();
+		mod.minerals.registerRenderers();
+		mod.tin.registerRenderers();
+		mod.tinOre.registerRenderers();
 	}
 
 	@Override

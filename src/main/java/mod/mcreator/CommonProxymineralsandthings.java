@@ -7,7 +7,7 @@ public class CommonProxymineralsandthings {
 	/**
 	 * This method is empty, so this class registers no renderers.
 	 */
-	public void registerRenderers(mineralsandthings clazz) {
+	public void registerRenderers(mineralsandthings mod) {
 
 	}
 
