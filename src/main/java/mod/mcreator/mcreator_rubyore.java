@@ -105,10 +105,10 @@ public class mcreator_rubyore {
 		public void func_149726_b(World world, int x, int y, int z) {
 			EntityPlayer entity = mineralsandthings.proxy.getClientPlayer();
 			if (entity != null && world != null) {
-				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F)
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F)
 						/ 360.0F + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from func_149738_a, which is 10 ticks.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -103,9 +103,9 @@ public class mcreator_sapphireore {
 			if (entity != null && world != null) {
 				// The metadata is the placer's facing, from 0 to 3. For example, yaw 180 gives
 				// floor(2.5) = 2.
-				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F)
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F)
 						/ 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
