@@ -81,17 +81,17 @@ public class mcreator_rubyore {
 		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
+		IIcon bottom = null;
 
-		IIcon dol = null;
+		IIcon top = null;
 
-		IIcon st1 = null;
+		IIcon north = null;
 
-		IIcon st2 = null;
+		IIcon south = null;
 
-		IIcon st3 = null;
+		IIcon east = null;
 
-		IIcon st4 = null;
+		IIcon west = null;
 
 		protected BlockRubyore() {
 			super(Material.field_151576_e);
@@ -130,22 +130,21 @@ public class mcreator_rubyore {
 		@SideOnly(Side.CLIENT)
 
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 take st4 and st3 in that crossed order. Any side outside 0 to 5 falls
-			// back to gor.
+			// Any side outside 0 to 5 falls back to bottom.
 			if (side == 0)
-				return gor;
+				return bottom;
 			else if (side == 1)
-				return dol;
+				return top;
 			else if (side == 2)
-				return st1;
+				return north;
 			else if (side == 3)
-				return st2;
+				return south;
 			else if (side == 4)
-				return st4;
+				return west;
 			else if (side == 5)
-				return st3;
+				return east;
 			else
-				return gor;
+				return bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -155,12 +154,12 @@ public class mcreator_rubyore {
 			{
 				// All six faces load the same icon, so the side mapping above makes no visible
 				// difference.
-				gor = reg.func_94245_a("ruby_ore");
-				dol = reg.func_94245_a("ruby_ore");
-				st1 = reg.func_94245_a("ruby_ore");
-				st2 = reg.func_94245_a("ruby_ore");
-				st3 = reg.func_94245_a("ruby_ore");
-				st4 = reg.func_94245_a("ruby_ore");
+				bottom = reg.func_94245_a("ruby_ore");
+				top = reg.func_94245_a("ruby_ore");
+				north = reg.func_94245_a("ruby_ore");
+				south = reg.func_94245_a("ruby_ore");
+				east = reg.func_94245_a("ruby_ore");
+				west = reg.func_94245_a("ruby_ore");
 			}
 		}
 

@@ -81,17 +81,17 @@ public class mcreator_sapphireore {
 		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
+		IIcon bottom = null;
 
-		IIcon dol = null;
+		IIcon top = null;
 
-		IIcon st1 = null;
+		IIcon north = null;
 
-		IIcon st2 = null;
+		IIcon south = null;
 
-		IIcon st3 = null;
+		IIcon east = null;
 
-		IIcon st4 = null;
+		IIcon west = null;
 
 		protected BlockSapphireore() {
 			// This block uses a different material from the ruby and tin ores.
@@ -125,21 +125,21 @@ public class mcreator_sapphireore {
 		@SideOnly(Side.CLIENT)
 
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 take st4 and st3. Any other value falls back to gor.
+			// Any other side falls back to bottom.
 			if (side == 0)
-				return gor;
+				return bottom;
 			else if (side == 1)
-				return dol;
+				return top;
 			else if (side == 2)
-				return st1;
+				return north;
 			else if (side == 3)
-				return st2;
+				return south;
 			else if (side == 4)
-				return st4;
+				return west;
 			else if (side == 5)
-				return st3;
+				return east;
 			else
-				return gor;
+				return bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -147,12 +147,12 @@ public class mcreator_sapphireore {
 		public void func_149651_a(IIconRegister reg) {
 
 			{
-				gor = reg.func_94245_a("sapphire_ore");
-				dol = reg.func_94245_a("sapphire_ore");
-				st1 = reg.func_94245_a("sapphire_ore");
-				st2 = reg.func_94245_a("sapphire_ore");
-				st3 = reg.func_94245_a("sapphire_ore");
-				st4 = reg.func_94245_a("sapphire_ore");
+				bottom = reg.func_94245_a("sapphire_ore");
+				top = reg.func_94245_a("sapphire_ore");
+				north = reg.func_94245_a("sapphire_ore");
+				south = reg.func_94245_a("sapphire_ore");
+				east = reg.func_94245_a("sapphire_ore");
+				west = reg.func_94245_a("sapphire_ore");
 			}
 		}
 

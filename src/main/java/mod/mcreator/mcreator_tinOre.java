@@ -73,17 +73,17 @@ public class mcreator_tinOre {
 		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
+		IIcon bottom = null;
 
-		IIcon dol = null;
+		IIcon top = null;
 
-		IIcon st1 = null;
+		IIcon north = null;
 
-		IIcon st2 = null;
+		IIcon south = null;
 
-		IIcon st3 = null;
+		IIcon east = null;
 
-		IIcon st4 = null;
+		IIcon west = null;
 
 		protected BlockTinOre() {
 			super(Material.field_151576_e);
@@ -120,19 +120,19 @@ public class mcreator_tinOre {
 
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottom;
 			else if (side == 1)
-				return dol;
+				return top;
 			else if (side == 2)
-				return st1;
+				return north;
 			else if (side == 3)
-				return st2;
+				return south;
 			else if (side == 4)
-				return st4;
+				return west;
 			else if (side == 5)
-				return st3;
+				return east;
 			else
-				return gor;
+				return bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -141,12 +141,12 @@ public class mcreator_tinOre {
 
 			{
 				// All six faces load the same "TinOre" icon.
-				gor = reg.func_94245_a("TinOre");
-				dol = reg.func_94245_a("TinOre");
-				st1 = reg.func_94245_a("TinOre");
-				st2 = reg.func_94245_a("TinOre");
-				st3 = reg.func_94245_a("TinOre");
-				st4 = reg.func_94245_a("TinOre");
+				bottom = reg.func_94245_a("TinOre");
+				top = reg.func_94245_a("TinOre");
+				north = reg.func_94245_a("TinOre");
+				south = reg.func_94245_a("TinOre");
+				east = reg.func_94245_a("TinOre");
+				west = reg.func_94245_a("TinOre");
 			}
 		}
 
