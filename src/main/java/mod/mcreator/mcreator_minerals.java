@@ -52,7 +52,7 @@ public class mcreator_minerals {
 		// setting up while the ores reach this tab.
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d() {
-			return mcreator_ruby.block;
+			return mcreator_ruby.item;
 		}
 	};
 

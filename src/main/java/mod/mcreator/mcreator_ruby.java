@@ -32,11 +32,11 @@ public class mcreator_ruby {
 	public void load() {
 		// Smelting one ruby ore block gives one ruby and 1 experience. Naming
 		// mcreator_rubyore.block here runs that class's static setup first.
-		GameRegistry.addSmelting(mcreator_rubyore.block, new ItemStack(block),
+		GameRegistry.addSmelting(mcreator_rubyore.block, new ItemStack(item),
 				1F);
 		ChestGenHooks info = ChestGenHooks.getInfo("villageBlacksmith");
 		// Village blacksmith chests can hold 1 to 5 rubies, with a weight of 7.
-		info.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5,
+		info.addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 5,
 				7));
 	}
 
@@ -55,11 +55,11 @@ public class mcreator_ruby {
 
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 		// The constructor ignores its argument. Only the registry call below uses 437.
-		block = new Itemruby(437);
-		Item.field_150901_e.func_148756_a(437, "Ruby", block);
+		item = new Itemruby(437);
+		Item.field_150901_e.func_148756_a(437, "Ruby", item);
 	}
 
 	@SuppressWarnings("static-access")

@@ -177,7 +177,7 @@ public class mcreator_rubyore {
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
 
 			// The drop is the ruby item, so mcreator_ruby's static setup must have created it.
-			return mcreator_ruby.block;
+			return mcreator_ruby.item;
 		}
 	}
 

@@ -169,8 +169,8 @@ public class mcreator_sapphireore {
 
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
 
-			// The drop is whatever mcreator_spphire.block holds.
-			return mcreator_spphire.block;
+			// The drop is whatever mcreator_spphire.item holds.
+			return mcreator_spphire.item;
 		}
 	}
 

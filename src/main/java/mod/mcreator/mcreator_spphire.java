@@ -30,7 +30,7 @@ public class mcreator_spphire {
 	public void load() {
 		// Smelting one sapphire ore block gives one sapphire and 1 experience.
 		GameRegistry.addSmelting(mcreator_sapphireore.block, new ItemStack(
-				block), 1F);
+				item), 1F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -48,11 +48,11 @@ public class mcreator_spphire {
 
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 		// Id 438, next to the ruby's 437.
-		block = new Itemspphire(438);
-		Item.field_150901_e.func_148756_a(438, "Sapphire", block);
+		item = new Itemspphire(438);
+		Item.field_150901_e.func_148756_a(438, "Sapphire", item);
 	}
 
 	@SuppressWarnings("static-access")

@@ -30,7 +30,7 @@ public class mcreator_tin {
 	public void load() {
 		// Smelting one tin ore block gives one tin and 1 experience.
 		GameRegistry.addSmelting(mcreator_tinOre.block, new ItemStack(
-				block), 1F);
+				item), 1F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -48,11 +48,11 @@ public class mcreator_tin {
 
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 		// Id 439, after the sapphire's 438.
-		block = new Itemtin(439);
-		Item.field_150901_e.func_148756_a(439, "Tin", block);
+		item = new Itemtin(439);
+		Item.field_150901_e.func_148756_a(439, "Tin", item);
 	}
 
 	@SuppressWarnings("static-access")

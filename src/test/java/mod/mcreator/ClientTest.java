@@ -53,7 +53,7 @@ public class ClientTest {
 			assertSame(mcreator_minerals.tab, blocks[i].func_149708_J());
 			assertTrue(lang.containsKey(blocks[i].func_149739_a() + ".name"));
 		}
-		List<Item> items = Arrays.asList(mcreator_ruby.block, mcreator_spphire.block, mcreator_tin.block);
+		List<Item> items = Arrays.asList(mcreator_ruby.item, mcreator_spphire.item, mcreator_tin.item);
 		for (Item item : items) {
 			names.clear();
 			item.func_94581_a(register);

@@ -33,9 +33,9 @@ public class LoadingTest {
 			assertEquals(ore[1], Block.field_149771_c.func_148750_c(ore[2]));
 			assertTrue(Item.field_150901_e.func_148754_a(id) instanceof ItemBlock);
 		}
-		assertSame(mcreator_ruby.block, Item.field_150901_e.func_148754_a(437));
-		assertEquals(438, Item.field_150901_e.func_148757_b(mcreator_spphire.block));
-		assertEquals(439, Item.field_150901_e.func_148757_b(mcreator_tin.block));
+		assertSame(mcreator_ruby.item, Item.field_150901_e.func_148754_a(437));
+		assertEquals(438, Item.field_150901_e.func_148757_b(mcreator_spphire.item));
+		assertEquals(439, Item.field_150901_e.func_148757_b(mcreator_tin.item));
 		assertTrue(mineralsandthings.proxy instanceof ClientProxymineralsandthings);
 		assertEquals(1, (int) GameRegistry.worldGenerators.get(mineralsandthings.instance));
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsmineralsandthings);

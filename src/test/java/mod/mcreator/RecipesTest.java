@@ -27,21 +27,21 @@ public class RecipesTest {
 	public void eachOreSmeltsIntoOneOfItsItemForOneExperience() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		Block[] ores = { mcreator_rubyore.block, mcreator_sapphireore.block, mcreator_tinOre.block };
-		Item[] results = { mcreator_ruby.block, mcreator_spphire.block, mcreator_tin.block };
+		Item[] results = { mcreator_ruby.item, mcreator_spphire.item, mcreator_tin.item };
 		for (int i = 0; i < ores.length; i++) {
 			ItemStack result = furnace.func_151395_a(new ItemStack(ores[i]));
 			assertSame(results[i], result.func_77973_b());
 			assertEquals(1, result.field_77994_a);
 			assertEquals(1F, furnace.func_151398_b(result), 0F);
 		}
-		assertNull(furnace.func_151395_a(new ItemStack(mcreator_ruby.block)));
+		assertNull(furnace.func_151395_a(new ItemStack(mcreator_ruby.item)));
 	}
 
 	@Test
 	public void blacksmithChestHoldsOneToFiveRubiesAtWeightSeven() {
 		WeightedRandomChestContent[] loot = ChestGenHooks.getInfo("villageBlacksmith").getItems(new Random());
 		assertEquals(1, loot.length);
-		assertSame(mcreator_ruby.block, loot[0].field_76297_b.func_77973_b());
+		assertSame(mcreator_ruby.item, loot[0].field_76297_b.func_77973_b());
 		assertEquals(1, loot[0].field_76295_d);
 		assertEquals(5, loot[0].field_76296_e);
 		assertEquals(7, loot[0].field_76292_a);
@@ -50,6 +50,6 @@ public class RecipesTest {
 	@Test
 	public void theModIsAFuelHandlerThatBurnsNothing() {
 		assertTrue(GameRegistry.fuelHandlers.contains(mineralsandthings.instance));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_ruby.block)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_ruby.item)));
 	}
 }

@@ -114,7 +114,7 @@ public class WorldTest {
 	public void minedOreDropsOneItemAndNeedsAPickaxe() {
 		Random random = new Random(1);
 		Block[] ores = { mcreator_rubyore.block, mcreator_sapphireore.block, mcreator_tinOre.block };
-		Item[] drops = { mcreator_ruby.block, mcreator_spphire.block, Item.func_150898_a(mcreator_tinOre.block) };
+		Item[] drops = { mcreator_ruby.item, mcreator_spphire.item, Item.func_150898_a(mcreator_tinOre.block) };
 		assertTrue(drops[2] instanceof ItemBlock);
 		for (int i = 0; i < ores.length; i++) {
 			assertSame(drops[i], ores[i].func_149650_a(0, random, 0));
